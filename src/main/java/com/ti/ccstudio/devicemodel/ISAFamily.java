@@ -1,0 +1,6 @@
+package com.ti.ccstudio.devicemodel;
+
+public enum ISAFamily
+{
+    ARM, MSP430
+}

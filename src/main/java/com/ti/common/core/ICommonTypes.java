@@ -1,0 +1,9 @@
+package com.ti.common.core;
+
+public interface ICommonTypes
+{
+    enum ToolChain
+    {
+        GNU
+    }
+}

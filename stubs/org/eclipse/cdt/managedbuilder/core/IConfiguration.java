@@ -1,0 +1,17 @@
+// Stand-in for Eclipse CDT's managed build configuration, which no registry serves.
+package org.eclipse.cdt.managedbuilder.core;
+
+public interface IConfiguration
+{
+    IToolChain getToolChain();
+
+    interface IToolChain
+    {
+        IOption getOptionBySuperClassId(String id);
+    }
+
+    interface IOption
+    {
+        Object getValue();
+    }
+}
