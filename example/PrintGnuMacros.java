@@ -1,4 +1,4 @@
-// Plays the host IDE: asks the delegate for the macros of a configuration made from args.
+// Plays the host IDE.
 import com.ti.ccstudio.buildDefinitions.GNU.LegacyGNUConfigurationBuildMacroSupplierDelegate;
 
 import java.util.Map;
@@ -11,8 +11,7 @@ public class PrintGnuMacros
     public static void main(String[] args)
     {
         IConfiguration configuration = () -> id -> () -> id.equals("codegenVersion") ? args[0] : args[1];
-        Map<String, IBuildMacro> macros = new LegacyGNUConfigurationBuildMacroSupplierDelegate().getMacros(
-                configuration);
+        Map<String, IBuildMacro> macros = new LegacyGNUConfigurationBuildMacroSupplierDelegate().getMacros(configuration);
         if (macros != null)
         {
             macros.forEach((name, macro) -> System.out.println(name + "=" + macro.getStringValue()));

@@ -1,4 +1,4 @@
-// Stand-in for Eclipse CDT's build macro, which no registry serves.
+// Stand-in for Eclipse CDT, which no registry serves.
 package org.eclipse.cdt.managedbuilder.macros;
 
 public interface IBuildMacro

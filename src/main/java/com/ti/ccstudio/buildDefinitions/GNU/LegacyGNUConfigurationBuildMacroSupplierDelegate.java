@@ -67,7 +67,7 @@ public class LegacyGNUConfigurationBuildMacroSupplierDelegate implements IConfig
         CTIConfigurationBuildMacroSupplier.registerFileMacro(macros, MACRO__CG_GCC_CMD,
                 gnuTool.getGccCommand());
         CTIConfigurationBuildMacroSupplier.registerFileMacro(macros, MACRO__CG_GPP_CMD,
-                gnuTool.getGccCommand());
+                gnuTool.getGppCommand());
         CTIConfigurationBuildMacroSupplier.registerFileMacro(macros, MACRO__CG_AS_CMD,
                 gnuTool.getAsCommand());
         CTIConfigurationBuildMacroSupplier.registerFileMacro(macros, MACRO__CG_LD_CMD,

@@ -2,7 +2,9 @@ package com.ti.ccstudio.buildDefinitions.GNU;
 
 import static org.junit.Assert.assertEquals;
 
-import org.eclipse.cdt.managedbuilder.core.IConfiguration;
+import java.util.Map;
+
+import org.eclipse.cdt.managedbuilder.macros.IBuildMacro;
 import org.junit.Test;
 
 public class LegacyGNUConfigurationBuildMacroSupplierDelegateTest
@@ -11,9 +13,10 @@ public class LegacyGNUConfigurationBuildMacroSupplierDelegateTest
     public void suppliesNewestGnuTools()
     {
         System.setProperty("codegen.tools.dir", "src/test/resources/tools");
-        IConfiguration configuration = () -> id -> () -> id.equals("codegenVersion") ? "GNU" : "ARM";
-        assertEquals("src/test/resources/tools/ARM/10.3.1/bin/arm-none-eabi-ld",
-                new LegacyGNUConfigurationBuildMacroSupplierDelegate().getMacros(configuration).get("CG_LD_CMD")
-                        .getStringValue());
+        Map<String, IBuildMacro> macros = new LegacyGNUConfigurationBuildMacroSupplierDelegate().getMacros(
+                () -> id -> () -> id.equals("codegenVersion") ? "GNU" : "ARM");
+        String bin = "src/test/resources/tools/ARM/10.3.1/bin/arm-none-eabi-";
+        assertEquals(bin + "ld", macros.get("CG_LD_CMD").getStringValue());
+        assertEquals(bin + "g++", macros.get("CG_GPP_CMD").getStringValue());
     }
 }

@@ -14,6 +14,11 @@ public class GNUToolDescriptor
         return prefix + "gcc";
     }
 
+    public String getGppCommand()
+    {
+        return prefix + "g++";
+    }
+
     public String getAsCommand()
     {
         return prefix + "as";
