@@ -52,9 +52,7 @@ public class LegacyGNUConfigurationBuildMacroSupplierDelegate implements IConfig
         }
 
         ISAFamily isaFamily = ProjectCoreUtils.getISAFamily(configuration);
-        // The cast assumes discovery returns a GNUToolDescriptor for this ISA family and version.
-        // Any other descriptor type throws ClassCastException.
-        GNUToolDescriptor gnuTool = (GNUToolDescriptor) CodegenToolDiscoveryManager.INSTANCE.getCodegenTool(
+        GNUToolDescriptor gnuTool = CodegenToolDiscoveryManager.INSTANCE.getCodegenTool(
                 isaFamily, toolVersion);
         if (gnuTool == null)
         {
